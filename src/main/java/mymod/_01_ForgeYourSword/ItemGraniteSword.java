@@ -1,0 +1,21 @@
+package mymod._01_ForgeYourSword;
+
+import mymod.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword on the STONE material, so its stats match the other swords.
+ */
+public class ItemGraniteSword extends ItemSword
+{
+
+	public ItemGraniteSword()
+	{
+		super(Item.ToolMaterial.STONE);
+		
+		this.func_77637_a(Main.betterStoneTab);
+	}
+	
+}

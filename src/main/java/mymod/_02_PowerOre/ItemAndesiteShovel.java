@@ -1,0 +1,18 @@
+package mymod._02_PowerOre;
+
+import mymod.Main;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+/**
+ * Shovel on the STONE material, sharing stats with the other STONE tools.
+ */
+public class ItemAndesiteShovel extends ItemSpade
+{
+	public ItemAndesiteShovel()
+	{
+		super(Item.ToolMaterial.STONE);
+		this.func_77637_a(Main.betterStoneTab);
+	}
+}
