@@ -1,0 +1,21 @@
+package mymod;
+
+import static org.junit.Assert.assertTrue;
+
+import mymod.CodakidFiles.ServerProxy;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.Test;
+
+public class ServerLoadTest
+{
+  @Test
+  public void aServerLoadGetsTheServerProxyAndNoClientModels() throws Exception {
+    Loader.load(Main.class, Side.SERVER);
+    assertTrue(Main.proxy instanceof ServerProxy);
+    assertTrue(ModelLoader.itemModels.isEmpty());
+  }
+}
