@@ -6,20 +6,26 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import mymod.CodakidFiles.ClientProxy;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -63,6 +69,39 @@ public class ClientLoadTest
     assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
     assertEquals(33, ForgeRegistries.ITEMS.getKeys().size());
     assertTrue(ForgeRegistries.BIOMES.getKeys().isEmpty());
+  }
+
+  //Reads a mod file and checks that it ships, and so does every mod model or texture it names
+  private static void assertShipsWithWhatItNames(String file) {
+    InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/betterstone/" + file);
+    assertNotNull(file, in);
+    Matcher named = Pattern.compile("\"betterstone:(\\w+/)?(\\w+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+    while (named.find()) {
+      if (named.group(1) == null) {
+        assertShipsWithWhatItNames("models/block/" + named.group(2) + ".json");
+      } else if (named.group(1).equals("block/") || named.group(1).equals("item/")) {
+        assertShipsWithWhatItNames("models/" + named.group(1) + named.group(2) + ".json");
+      } else {
+        assertNotNull(named.group(), ClientLoadTest.class.getResource("/assets/betterstone/textures/" + named.group(1) + named.group(2) + ".png"));
+      }
+    }
+  }
+
+  @Test
+  public void everyModelTextureAndTabBackgroundShipsWithTheMetadata() {
+    assertEquals(ForgeRegistries.ITEMS.getKeys().size(), ModelLoader.itemModels.size());
+    for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.itemModels.entrySet()) {
+      assertEquals(model.getKey().getRegistryName() + "#inventory", model.getValue().toString());
+      assertShipsWithWhatItNames("models/item/" + model.getValue().func_110623_a() + ".json");
+    }
+    for (ResourceLocation block : ForgeRegistries.BLOCKS.getKeys()) {
+      assertShipsWithWhatItNames("blockstates/" + block.func_110623_a() + ".json");
+    }
+    assertNotNull(ClientLoadTest.class.getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_" + Main.betterStoneTab.func_78015_f()));
+    String metadata = new Scanner(ClientLoadTest.class.getResourceAsStream("/mcmod.info"), "UTF-8").useDelimiter("\\A").next();
+    for (String value : new String[] {Main.MODID, Main.MODNAME, Main.VERSION}) {
+      assertTrue(value, metadata.contains("\"" + value + "\""));
+    }
   }
 
   @Test
