@@ -1,10 +1,13 @@
 package mymod;
 
 import mymod.CodakidFiles.Codakid;
+import mymod._01_ForgeYourSword.CustomMonster;
 import mymod._02_PowerOre.CustomWorldGen;
+import mymod._04_CreateACreature.CustomMob;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,6 +15,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod.EventBusSubscriber
@@ -66,6 +70,8 @@ Codakid.registerBlock(Main.sandstoneChunk2, "chunky_sandstone");
     Codakid.registerItem(Main.flintAxe, "flint_axe");
     Codakid.registerItem(Main.flintHoe, "flint_hoe");
 
+    EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "my_monster"), CustomMonster.class, "my_monster", 0, Main.instance, 64, 3, true, 0x3C3C3C, 0xB02020);
+    EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "my_mob"), CustomMob.class, "my_mob", 1, Main.instance, 64, 3, true, 0xD8C89A, 0x7A5A30);
   }
 
   /**

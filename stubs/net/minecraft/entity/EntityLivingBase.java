@@ -21,7 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance() {
-			private double baseValue;
+			private double baseValue = attribute.func_111110_b();
 
 			@Override
 			public void func_111128_a(double value) {

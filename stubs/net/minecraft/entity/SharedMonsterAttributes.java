@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's SharedMonsterAttributes: the attributes the mod sets.
+// Stand-in for Minecraft's SharedMonsterAttributes: the attributes the mod sets, with their defaults.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new IAttribute() {};
-	public static final IAttribute field_111263_d = new IAttribute() {};
-	public static final IAttribute field_111264_e = new IAttribute() {};
+	public static final IAttribute field_111267_a = () -> 20.0D;
+	public static final IAttribute field_111263_d = () -> 0.7D;
+	public static final IAttribute field_111264_e = () -> 2.0D;
 }

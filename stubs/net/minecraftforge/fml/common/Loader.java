@@ -43,6 +43,7 @@ public class Loader {
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("biomes: " + ForgeRegistries.BIOMES.getKeys());
+		System.out.println("entities: " + ForgeRegistries.ENTITIES.getKeys());
 		GameRegistry.worldGenerators.forEach(g -> System.out.println("world generator: " + g.getClass().getName()));
 		System.out.println("item models: " + ModelLoader.itemModels.values());
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = new HashMap<>();
