@@ -28,7 +28,7 @@ public class SuperArmour extends ItemArmor {
             // comes off.
             playerIn.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 15, 1, false, false));
             
-            if (playerIn.func_184614_ca() == null)
+            if (playerIn.func_184614_ca().func_190926_b())
                 playerIn.func_184611_a(playerIn.func_184600_cs(), new ItemStack(Items.field_151025_P));
         }
         
