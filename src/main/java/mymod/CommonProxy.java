@@ -70,6 +70,15 @@ Codakid.registerBlock(Main.sandstoneChunk2, "chunky_sandstone");
     Codakid.registerItem(Main.flintAxe, "flint_axe");
     Codakid.registerItem(Main.flintHoe, "flint_hoe");
 
+    Codakid.registerItem(Main.superHelmet, "super_helmet");
+    Codakid.registerItem(Main.superChestplate, "super_chestplate");
+    Codakid.registerItem(Main.superLeggings, "super_leggings");
+    Codakid.registerItem(Main.superBoots, "super_boots");
+    Codakid.registerItem(Main.flintHelmet, "flint_helmet");
+    Codakid.registerItem(Main.flintChestplate, "flint_chestplate");
+    Codakid.registerItem(Main.flintLeggings, "flint_leggings");
+    Codakid.registerItem(Main.flintBoots, "flint_boots");
+
     EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "my_monster"), CustomMonster.class, "my_monster", 0, Main.instance, 64, 3, true, 0x3C3C3C, 0xB02020);
     EntityRegistry.registerModEntity(new ResourceLocation(Main.MODID, "my_mob"), CustomMob.class, "my_mob", 1, Main.instance, 64, 3, true, 0xD8C89A, 0x7A5A30);
   }

@@ -34,8 +34,11 @@ import mymod._02_PowerOre.ItemSandstoneChunk;
 import mymod._02_PowerOre.ItemSandstoneHoe;
 import mymod._02_PowerOre.ItemSandstonePickaxe;
 import mymod._02_PowerOre.ItemSandstoneShovel;
+import mymod._03_MagicArmor.ItemFlintArmour;
+import mymod._03_MagicArmor.SuperArmour;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -119,6 +122,16 @@ public class Main
   public static ItemAndesiteAxe andesiteAxe;
   public static ItemAndesiteHoe andesiteHoe;
 
+  public static SuperArmour superHelmet;
+  public static SuperArmour superChestplate;
+  public static SuperArmour superLeggings;
+  public static SuperArmour superBoots;
+
+  public static ItemFlintArmour flintHelmet;
+  public static ItemFlintArmour flintChestplate;
+  public static ItemFlintArmour flintLeggings;
+  public static ItemFlintArmour flintBoots;
+
   //While a mod is still loading, run the "preInit" method for basic setup.
   @Mod.EventHandler
   public void preInit(FMLPreInitializationEvent event) {
@@ -161,6 +174,14 @@ public class Main
     andesitePickaxe = new ItemAndesitePickaxe();
     andesiteAxe = new ItemAndesiteAxe();
     andesiteHoe = new ItemAndesiteHoe();
+    superHelmet = new SuperArmour(1, EntityEquipmentSlot.HEAD);
+    superChestplate = new SuperArmour(1, EntityEquipmentSlot.CHEST);
+    superLeggings = new SuperArmour(1, EntityEquipmentSlot.LEGS);
+    superBoots = new SuperArmour(1, EntityEquipmentSlot.FEET);
+    flintHelmet = new ItemFlintArmour(1, EntityEquipmentSlot.HEAD);
+    flintChestplate = new ItemFlintArmour(1, EntityEquipmentSlot.CHEST);
+    flintLeggings = new ItemFlintArmour(1, EntityEquipmentSlot.LEGS);
+    flintBoots = new ItemFlintArmour(1, EntityEquipmentSlot.FEET);
     // This call must stay last, because the proxy registers every field assigned above.
     proxy.preInit(event);
   }

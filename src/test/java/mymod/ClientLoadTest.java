@@ -67,7 +67,8 @@ public class ClientLoadTest
       }
     }
     assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
-    assertEquals(33, ForgeRegistries.ITEMS.getKeys().size());
+    // 4 block items, 29 items and the 8 armour pieces
+    assertEquals(41, ForgeRegistries.ITEMS.getKeys().size());
     assertTrue(ForgeRegistries.BIOMES.getKeys().isEmpty());
   }
 
