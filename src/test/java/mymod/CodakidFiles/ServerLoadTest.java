@@ -1,8 +1,8 @@
-package mymod;
+package mymod.CodakidFiles;
 
 import static org.junit.Assert.assertTrue;
 
-import mymod.CodakidFiles.ServerProxy;
+import mymod.Main;
 
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
