@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a registry entry with material, tab, names and one default state.
+// Stand-in for Minecraft's Block: a registry entry with a tab, names and one default state.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -9,13 +9,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
 	private CreativeTabs tab;
 	private String unlocalizedName;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

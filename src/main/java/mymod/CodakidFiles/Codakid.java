@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -89,18 +88,14 @@ public class Codakid
   }
 
   public static void setMovementSpeed(EntityLivingBase entity, float value) {
-    setBaseValue(entity, SharedMonsterAttributes.field_111263_d, value);
+    entity.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(value);
   }
 
   public static void setAttackDamage(EntityLivingBase entity, float value) {
-    setBaseValue(entity, SharedMonsterAttributes.field_111264_e, value);
+    entity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(value);
   }
 
   public static void setMaxHealth(EntityLivingBase entity, float value) {
-    setBaseValue(entity, SharedMonsterAttributes.field_111267_a, value);
-  }
-
-  private static void setBaseValue(EntityLivingBase entity, IAttribute attribute, float value) {
-    entity.func_110148_a(attribute).func_111128_a(value);
+    entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(value);
   }
 }
