@@ -9,6 +9,7 @@ public class ItemBlock extends Item {
 
 	public ItemBlock(Block block) {
 		field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package mymod._02_PowerOre;
 
+import java.util.Random;
+
 import mymod.CodakidFiles.Codakid;
 import mymod.Main;
 
@@ -26,5 +28,11 @@ public class BlockSandstoneChunk extends Block
 		int maxItems = 3;
 		
 		Codakid.spawnItem(worldIn, pos, Main.sandstoneChunk, maxItems);
+	}
+
+	/** The block itself never drops. */
+	public int func_149745_a(Random random)
+	{
+		return 0;
 	}
 }

@@ -167,7 +167,9 @@ public class ClientLoadTest
       world.field_73012_v.setSeed(i);
       Set<Integer> counts = new HashSet<>();
       for (int n = 0; n < 30; n++) {
+        // A player's harvest: the break, then the block's own drops, of which there are none.
         ores[i].func_180663_b(world, new BlockPos(4, 60, -9), ores[i].func_176223_P());
+        ores[i].func_176226_b(world, new BlockPos(4, 60, -9), ores[i].func_176223_P(), 0);
         EntityItem drop = (EntityItem) world.field_72996_f.get(n);
         assertSame(chunks[i], drop.func_92059_d().func_77973_b());
         assertArrayEquals(new double[] {4.5, 60.5, -8.5}, new double[] {drop.field_70165_t, drop.field_70163_u, drop.field_70161_v}, 0);
