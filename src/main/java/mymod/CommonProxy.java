@@ -28,10 +28,10 @@ public class CommonProxy
     
 // Main.preInit assigns every field read here before it calls this method. Moving these calls
 // earlier would hand them fields that are still null.
-Codakid.registerBlock(Main.sandstoneChunk2, "chunky_sandstone");
-    Codakid.registerBlock(Main.graniteChunk2, "chunky_granite");
-    Codakid.registerBlock(Main.dioriteChunk2, "chunky_diorite");
-    Codakid.registerBlock(Main.andesiteChunk2, "chunky_andesite");
+Codakid.registerBlock(Main.chunkySandstone, "chunky_sandstone");
+    Codakid.registerBlock(Main.chunkyGranite, "chunky_granite");
+    Codakid.registerBlock(Main.chunkyDiorite, "chunky_diorite");
+    Codakid.registerBlock(Main.chunkyAndesite, "chunky_andesite");
     
       
      // Registry names must be unique within the mod, so each string here may be used only once.

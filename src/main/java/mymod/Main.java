@@ -78,13 +78,13 @@ public class Main
   public static final CreativeTabs betterStoneTab = new BetterStoneTab("betterstone");
   
   /**
-   * Every field below is null until preInit runs. The fields with a 2 suffix hold the block types,
-   * and the plain chunk fields hold the item types.
+   * Every field below is null until preInit runs. The chunky fields hold the block types,
+   * and the chunk fields hold the item types.
    */
-  public static BlockSandstoneChunk sandstoneChunk2;
-  public static BlockGraniteChunk graniteChunk2;
-  public static BlockDioriteChunk dioriteChunk2;
-  public static BlockAndesiteChunk andesiteChunk2;
+  public static BlockSandstoneChunk chunkySandstone;
+  public static BlockGraniteChunk chunkyGranite;
+  public static BlockDioriteChunk chunkyDiorite;
+  public static BlockAndesiteChunk chunkyAndesite;
   
   
   public static ItemSandstoneChunk sandstoneChunk;
@@ -141,10 +141,10 @@ public class Main
     
     // Objects are built here rather than in field initializers, so they only exist once Forge has
     // started preInit. CommonProxy and BetterStoneTab read these fields later.
-    sandstoneChunk2 = new BlockSandstoneChunk();
-    graniteChunk2 = new BlockGraniteChunk();
-    dioriteChunk2 = new BlockDioriteChunk();
-    andesiteChunk2 = new BlockAndesiteChunk();
+    chunkySandstone = new BlockSandstoneChunk();
+    chunkyGranite = new BlockGraniteChunk();
+    chunkyDiorite = new BlockDioriteChunk();
+    chunkyAndesite = new BlockAndesiteChunk();
     sandstoneChunk = new ItemSandstoneChunk();
     graniteChunk = new ItemGraniteChunk();
     dioriteChunk = new ItemDioriteChunk();

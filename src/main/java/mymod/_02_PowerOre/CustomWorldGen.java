@@ -22,9 +22,9 @@ public class CustomWorldGen implements IWorldGenerator
 			IChunkProvider chunkProvider)
 	{
 		// Sandstone targets a different block from the other three ores, which share one target.
-		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.sandstoneChunk2, Blocks.field_150322_A);
-		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.graniteChunk2, Blocks.field_150348_b);
-		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.dioriteChunk2, Blocks.field_150348_b);
-		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.andesiteChunk2, Blocks.field_150348_b);
+		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.chunkySandstone, Blocks.field_150322_A);
+		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.chunkyGranite, Blocks.field_150348_b);
+		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.chunkyDiorite, Blocks.field_150348_b);
+		Codakid.fullGeneration(world, random, chunkX, chunkZ, 1, 255, 300, Main.chunkyAndesite, Blocks.field_150348_b);
 	}
 }

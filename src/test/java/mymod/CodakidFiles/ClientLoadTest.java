@@ -149,18 +149,18 @@ public class ClientLoadTest
           Block now = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
           if (now != was) {
             assertTrue(x >= 16 && x < 32 && z >= 32 && z < 48 && y >= 1);
-            assertSame(now == Main.sandstoneChunk2 ? Blocks.field_150322_A : Blocks.field_150348_b, was);
+            assertSame(now == Main.chunkySandstone ? Blocks.field_150322_A : Blocks.field_150348_b, was);
             placed.add(now);
           }
         }
       }
     }
-    assertEquals(new HashSet<>(Arrays.asList(Main.sandstoneChunk2, Main.graniteChunk2, Main.dioriteChunk2, Main.andesiteChunk2)), placed);
+    assertEquals(new HashSet<>(Arrays.asList(Main.chunkySandstone, Main.chunkyGranite, Main.chunkyDiorite, Main.chunkyAndesite)), placed);
   }
 
   @Test
   public void miningAnOreDropsOneToThreeOfItsOwnChunkOnTheServerOnly() {
-    Block[] ores = {Main.sandstoneChunk2, Main.graniteChunk2, Main.dioriteChunk2, Main.andesiteChunk2};
+    Block[] ores = {Main.chunkySandstone, Main.chunkyGranite, Main.chunkyDiorite, Main.chunkyAndesite};
     Item[] chunks = {Main.sandstoneChunk, Main.graniteChunk, Main.dioriteChunk, Main.andesiteChunk};
     for (int i = 0; i < ores.length; i++) {
       World world = new World();
