@@ -34,25 +34,25 @@ public class RenderMonsterWolf extends RenderLiving
     super(renderManager, new BossModelWolf(), 0.5F);
   }
 
-  public void func_177_a(CustomMonster entity, double x, double y, double z, float yaw, float partialTicks) {
+  public void doRender(CustomMonster entity, double x, double y, double z, float yaw, float partialTicks) {
     super.func_76986_a(entity, x, y, z, yaw, partialTicks);
   }
 
   public void doRenderLiving(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {
     // The cast throws ClassCastException if this renderer is given anything other than a
     // CustomMonster.
-    func_177_a((CustomMonster) entity, x, y, z, yaw, partialTicks);
+    doRender((CustomMonster) entity, x, y, z, yaw, partialTicks);
   }
 
   //Generic render entry point, forwarded to the wolf-specific render
   @Override
   public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
     // This has the same cast, so the renderer works only for entities of type CustomMonster.
-    func_177_a((CustomMonster) entity, x, y, z, yaw, partialTicks);
+    doRender((CustomMonster) entity, x, y, z, yaw, partialTicks);
   }
 
   //Here we will make the entity render a specific texture.  We can even make the texture change data driven.
-  protected ResourceLocation func_110872_a(CustomMonster entity)
+  protected ResourceLocation getEntityTexture(CustomMonster entity)
   {
     return wolfTexture;
   }
@@ -62,7 +62,7 @@ public class RenderMonsterWolf extends RenderLiving
   {
     // The cast here also requires a CustomMonster. The texture returned is the same for every
     // entity.
-    return func_110872_a((CustomMonster) entity);
+    return getEntityTexture((CustomMonster) entity);
   }
 
 
